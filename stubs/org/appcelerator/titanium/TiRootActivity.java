@@ -1,0 +1,16 @@
+package org.appcelerator.titanium;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/** Stand-in for the Titanium runtime's root activity: it hands itself to verifyCustomModules. */
+public class TiRootActivity
+	extends Activity
+{
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		((TiApplication) getApplication()).verifyCustomModules(this);
+	}
+}

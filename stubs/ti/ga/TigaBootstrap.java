@@ -1,0 +1,6 @@
+package ti.ga;
+
+/** Stand-in for the ti.ga add-on module. */
+public final class TigaBootstrap
+{
+}
